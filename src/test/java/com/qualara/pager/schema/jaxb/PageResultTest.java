@@ -171,20 +171,20 @@ class PageResultTest {
         RowType row = factory.createRowType();
         row.setRowNumber(4);
 
+        JAXBElement<?> read = null;
         for (JAXBElement<?> element : Arrays.asList(factory.createColumn(column),
                 factory.createChildColumn(column), factory.createChildRow(row))) {
             String xml = marshal(element);
             String name = element.getName().getLocalPart();
             assertEquals("{pager}" + name, elementNames(parse(xml)).iterator().next());
 
-            JAXBElement<?> read = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml));
+            read = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml));
             assertEquals(element.getName(), read.getName());
             assertEquals(element.getDeclaredType(), read.getDeclaredType());
             assertEquals(element.getValue().getClass(), read.getValue().getClass());
         }
-        JAXBElement<?> readRow = (JAXBElement<?>) context.createUnmarshaller()
-                .unmarshal(new StringReader(marshal(factory.createChildRow(row))));
-        assertEquals(4, ((RowType) readRow.getValue()).getRowNumber());
+        // The loop ends on childRow, whose value reads back with its attribute.
+        assertEquals(4, ((RowType) read.getValue()).getRowNumber());
     }
 
     // Job 4: enum literals, both ways.
