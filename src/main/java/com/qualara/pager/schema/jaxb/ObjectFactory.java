@@ -50,8 +50,8 @@ public class ObjectFactory {
      * 
      */
     public Row createRow() {
-    	// Row extends RowType and is the only subclass listed in RowType's XmlSeeAlso.
-    	return new Row();
+        // Row extends RowType and is the only subclass listed in RowType's XmlSeeAlso.
+        return new Row();
     }
 
     /**
