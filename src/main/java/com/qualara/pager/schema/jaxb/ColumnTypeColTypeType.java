@@ -60,8 +60,8 @@ public enum ColumnTypeColTypeType {
     }
 
     /**
-     * This is a linear scan over the three constants. A null argument throws NullPointerException,
-     * because c.value is never null and equals(null) is false.
+     * This is a linear scan over the three constants. A null argument throws
+     * IllegalArgumentException, because c.value is never null and equals(null) is false.
      */
     public static ColumnTypeColTypeType fromValue(String v) {
         for (ColumnTypeColTypeType c: ColumnTypeColTypeType.values()) {

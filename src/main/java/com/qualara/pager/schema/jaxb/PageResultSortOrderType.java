@@ -51,8 +51,8 @@ public enum PageResultSortOrderType {
     }
 
     /**
-     * This is a case-sensitive linear match. Null throws NullPointerException, and unknown text
-     * throws IllegalArgumentException naming that text.
+     * This is a case-sensitive linear match. Unknown text, null included, throws
+     * IllegalArgumentException naming that text.
      */
     public static PageResultSortOrderType fromValue(String v) {
         for (PageResultSortOrderType c: PageResultSortOrderType.values()) {
